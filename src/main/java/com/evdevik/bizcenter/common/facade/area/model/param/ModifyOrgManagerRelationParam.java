@@ -1,6 +1,6 @@
 package com.evdevik.bizcenter.common.facade.area.model.param;
 
-import com.evdevik.common.web.model.ToString;
+import com.evdevik.bizcenter.common.facade.base.ToString;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
