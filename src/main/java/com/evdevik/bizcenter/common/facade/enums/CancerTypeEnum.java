@@ -62,7 +62,7 @@ public enum CancerTypeEnum {
 
     BAIXUE(26,"白血病"),
 
-    TOUJING(55,"胆管癌"),
+    TOUJING(55,"头颈癌"),
 
     XIAOCHANG(56,"小肠癌"),
 

@@ -603,7 +603,7 @@ public enum JsonCodeEnum {
 
     @Override
     public String toString() {
-        return "";
+        return name() + "(" + code + ", " + message + ")";
     }
 
     /**

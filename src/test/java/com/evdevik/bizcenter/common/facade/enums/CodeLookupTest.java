@@ -58,6 +58,7 @@ class CodeLookupTest {
         assertSame(CancerTypeEnum.RUXIAN, CancerTypeEnum.getEnumById(13));
         assertSame(CancerTypeEnum.ALL, CancerTypeEnum.getEnumById(-1));
         assertEquals("口腔癌", CancerTypeEnum.getCancerTypeName(59));
+        assertEquals("头颈癌", CancerTypeEnum.getCancerTypeName(55));
     }
 
     @Test
