@@ -22,8 +22,7 @@ public enum  BizManagerUserTypeEnum {
         if(null==type) {
             return null;
         }
-        BizManagerUserTypeEnum[] types = values();
-        for(BizManagerUserTypeEnum op : types) {
+        for(BizManagerUserTypeEnum op : values()) {
             if(op.getCode().equals(type)) {
                 return op;
             }

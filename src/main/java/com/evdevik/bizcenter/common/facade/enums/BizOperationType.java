@@ -40,8 +40,7 @@ public enum BizOperationType {
         if(null==type) {
             return null;
         }
-        BizOperationType[] types = values();
-        for(BizOperationType op : types) {
+        for(BizOperationType op : values()) {
             if(op.getType().equals(type)) {
                 return op;
             }

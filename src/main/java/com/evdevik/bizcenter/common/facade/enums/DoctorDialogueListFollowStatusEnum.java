@@ -25,8 +25,7 @@ public enum  DoctorDialogueListFollowStatusEnum {
         if(StringUtil.isEmpty(followStatus)) {
             return null;
         }
-        DoctorDialogueListFollowStatusEnum[] statusEnums = values();
-        for(DoctorDialogueListFollowStatusEnum statusEnum : statusEnums) {
+        for(DoctorDialogueListFollowStatusEnum statusEnum : values()) {
             if(statusEnum.getFollowStatus().equals(followStatus)) {
                 return statusEnum;
             }

@@ -28,8 +28,7 @@ public enum  DoctorDialogueListFollowWayEnum {
         if(StringUtil.isEmpty(followStatus)) {
             return null;
         }
-        DoctorDialogueListFollowWayEnum[] statusEnums = values();
-        for(DoctorDialogueListFollowWayEnum statusEnum : statusEnums) {
+        for(DoctorDialogueListFollowWayEnum statusEnum : values()) {
             if(statusEnum.getFollowWay().equals(followStatus)) {
                 return statusEnum;
             }

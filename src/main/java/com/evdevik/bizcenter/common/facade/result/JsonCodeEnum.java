@@ -629,8 +629,7 @@ public enum JsonCodeEnum {
         }
         // values() builds a new array on every call, and the loop is linear, so each lookup costs
         // one pass over all constants.
-        JsonCodeEnum[] enums = JsonCodeEnum.values();
-        for(JsonCodeEnum codeEnum:enums){
+        for(JsonCodeEnum codeEnum:JsonCodeEnum.values()){
             if(codeEnum.getCode().equals(code)){
                 return codeEnum;
             }
