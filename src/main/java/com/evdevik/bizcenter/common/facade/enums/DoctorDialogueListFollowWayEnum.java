@@ -14,23 +14,23 @@ public enum  DoctorDialogueListFollowWayEnum {
     private String desc;
 
 
-    DoctorDialogueListFollowWayEnum(String status, String desc) {
-        this.followWay = status;
+    DoctorDialogueListFollowWayEnum(String followWay, String desc) {
+        this.followWay = followWay;
         this.desc = desc;
     }
 
 
     /**
-     * Matches followWay codes whatever the parameter is called. GK_QRCODE is found by "qk_qrcode",
+     * Matches followWay codes, although the name says status. GK_QRCODE is found by "qk_qrcode",
      * not by its constant name. Null or empty input returns null before the loop.
      */
-    public static DoctorDialogueListFollowWayEnum getByStatus(String followStatus){
-        if(StringUtil.isEmpty(followStatus)) {
+    public static DoctorDialogueListFollowWayEnum getByStatus(String followWay){
+        if(StringUtil.isEmpty(followWay)) {
             return null;
         }
-        for(DoctorDialogueListFollowWayEnum statusEnum : values()) {
-            if(statusEnum.getFollowWay().equals(followStatus)) {
-                return statusEnum;
+        for(DoctorDialogueListFollowWayEnum wayEnum : values()) {
+            if(wayEnum.getFollowWay().equals(followWay)) {
+                return wayEnum;
             }
         }
         return null;
