@@ -20,7 +20,7 @@ public enum DoctorAuditStatusType {
 	/**
 	 * 审核不通过
 	 */
-	UNAUTHORIZED(9, "认证未通过");;
+	UNAUTHORIZED(9, "认证未通过");
 
 	private int operType;
 
