@@ -13,6 +13,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.evdevik.bizcenter.common.facade.model.Paginate;
+import com.evdevik.bizcenter.common.facade.result.JsonCodeEnum;
 import com.evdevik.common.web.model.BaseResult;
 
 import java.util.List;
@@ -50,7 +51,7 @@ class BizFacadesMvcTest {
 
     static <T> BaseResult<T> ok(T data) {
         BaseResult<T> result = new BaseResult<>();
-        result.setCode("00000");
+        result.setCode(JsonCodeEnum.SUCCESS.getCode());
         result.setData(data);
         return result;
     }
@@ -76,7 +77,7 @@ class BizFacadesMvcTest {
 
         mvc.perform(postJson(USER + "/list", "{\"keyword\":\"li\",\"pageNum\":2}"))
                 .andExpect(status().isOk())
-                .andExpect(jsonPath("$.code").value("00000"))
+                .andExpect(jsonPath("$.code").value(JsonCodeEnum.SUCCESS.getCode()))
                 .andExpect(jsonPath("$.data.list[0].nickname").value("lily"))
                 .andExpect(jsonPath("$.data.total").value(7));
         verify(users).list(argThat(q -> "li".equals(q.getKeyword()) && q.getPageNum() == 2));
