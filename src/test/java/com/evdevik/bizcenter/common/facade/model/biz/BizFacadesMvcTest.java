@@ -77,7 +77,7 @@ class BizFacadesMvcTest {
 
         mvc.perform(postJson(USER + "/list", "{\"keyword\":\"li\",\"pageNum\":2}"))
                 .andExpect(status().isOk())
-                .andExpect(jsonPath("$.code").value(JsonCodeEnum.SUCCESS.getCode()))
+                .andExpect(jsonPath("$.code").value("00000"))
                 .andExpect(jsonPath("$.data.list[0].nickname").value("lily"))
                 .andExpect(jsonPath("$.data.total").value(7));
         verify(users).list(argThat(q -> "li".equals(q.getKeyword()) && q.getPageNum() == 2));
